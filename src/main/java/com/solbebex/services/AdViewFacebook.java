@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
@@ -38,9 +41,22 @@ public class AdViewFacebook implements AdViewCustom {
 
 	@Override
 	public void initFullScreenAds(Activity activity) {
-		// No listener is set, so this class never requests another interstitial after this first
-		// one.
 		interstitialAd = new InterstitialAd(activity, ConfigUtils.FACEBOOK_PLACEMENT_ID);
+		// After a dismissal or a failed load a new request starts at once, so a later
+		// showFullScreen can find an ad ready.
+		interstitialAd.setAdListener(new AbstractAdListener() {
+
+			@Override
+			public void onInterstitialDismissed(Ad ad) {
+				interstitialAd.loadAd();
+			}
+
+			@Override
+			public void onError(Ad ad, AdError error) {
+				interstitialAd.loadAd();
+			}
+
+		});
 		interstitialAd.loadAd();
 	};
 

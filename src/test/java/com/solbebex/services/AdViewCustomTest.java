@@ -82,12 +82,12 @@ public class AdViewCustomTest {
 	}
 
 	@Test
-	public void facebookInterstitialIsShownOnceAndNotReloaded() throws Exception {
+	public void facebookInterstitialIsShownAndReloadedAfterItsDismissal() throws Exception {
 		AdViewFacebook ads = new AdViewFacebook();
 		ads.initFullScreenAds(activity);
 		ads.showFullScreen();
 		ads.showFullScreen();
-		assertEquals(1, ((com.facebook.ads.InterstitialAd) field(ads, "interstitialAd")).shown);
+		assertEquals(2, ((com.facebook.ads.InterstitialAd) field(ads, "interstitialAd")).shown);
 	}
 
 	@Test
